@@ -1,0 +1,5 @@
+package com.lantavan.adjectivesadverbs;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
