@@ -28,7 +28,7 @@ public class RandomGenerator {
 	}
 	
 	public static void main(String[] args) {
-		RandomGenerator _mainPgm = new RandomGenerator(137); 
-		for (int i = 1; i <= 5; i++) System.out.println(_mainPgm.nextRnd());		
+		RandomGenerator generator = new RandomGenerator(137); 
+		for (int i = 1; i <= 5; i++) System.out.println(generator.nextRnd());		
 	}
 }
