@@ -64,7 +64,7 @@ public class AdjectiveAdverbActivity extends Activity {
 
         btnCheckAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 checkAnswer();
 
@@ -73,7 +73,7 @@ public class AdjectiveAdverbActivity extends Activity {
 
         btnShowAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 showAnswer();
 
@@ -82,7 +82,7 @@ public class AdjectiveAdverbActivity extends Activity {
 
         btnNextQuestion.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 setCurrentQuestion();
 

@@ -65,7 +65,7 @@ public class AdverbAdjectiveActivity extends Activity {
 
         btnCheckAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 checkAnswer();
 
@@ -74,7 +74,7 @@ public class AdverbAdjectiveActivity extends Activity {
 
         btnShowAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 showAnswer();
 
@@ -83,7 +83,7 @@ public class AdverbAdjectiveActivity extends Activity {
 
         btnNextQuestion.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 setCurrentQuestion();
 

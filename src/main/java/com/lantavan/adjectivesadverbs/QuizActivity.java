@@ -53,7 +53,7 @@ public class QuizActivity extends Activity {
 
         btnNextQuestion.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 // An exception thrown while scoring skips the increment below, so the same
                 // question stays on screen.
